@@ -10,7 +10,7 @@ import org.junit.Test;
 public class ConsoleTest {
 
   @Test
-  public void startShowsFrameThatClosingDisposes() throws Exception {
+  public void startShowsFrameThatClosingDisposes() {
     PrintStream out = System.out;
     ByteArrayOutputStream buf = new ByteArrayOutputStream();
     System.setOut(new PrintStream(buf, true));
